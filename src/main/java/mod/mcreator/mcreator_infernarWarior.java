@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_infernarWarior extends infernalmod.ModElement
+{
+	public static final int ENTITYID = 1;
+	public static final int ENTITYID_RANGED = 2;
+	public mcreator_infernarWarior(infernalmod instance)
+	{
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityinfernarWarior.class).id(new ResourceLocation("infernalmod", "infernarwarior"), ENTITYID).name("infernarwarior").tracker(64, 1, true).egg(-1, -1).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("infernalmod", "entitybulletinfernarwarior"), ENTITYID_RANGED).name("entitybulletinfernarwarior").tracker(64, 1, true).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		Biome[] spawnBiomes = {mcreator_zone0.biome};
+		EntityRegistry.addSpawn(EntityinfernarWarior.class, 12, 5, 35, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new net.minecraft.util.ResourceLocation("infernalmod:infernarwarior"), 180);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityinfernarWarior.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.6f) {
+				protected ResourceLocation func_110775_a(Entity par1Entity)
+				{
+					return new ResourceLocation("infernalmod:textures/7c51e1c20d188957ba8e5b91e9e951884ba0f9f1.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a()
+				{
+					field_177189_c = new ModelZombie();
+					field_177186_d = new ModelZombie();
+				}
+			});
+			return customRender;
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+			@Override
+			public ItemStack func_177082_d(Entity entity)
+			{
+				return new ItemStack(mcreator_hell.block, (int) (1));
+			}
+		});
+	}
+
+	public static class EntityinfernarWarior extends EntityMob implements IRangedAttackMob
+	{
+		public EntityinfernarWarior(World world)
+		{
+			super(world);
+			this.func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 9;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[] {}));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[] {}));
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hell.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.block, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt()
+		{
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected boolean func_70692_ba()
+		{
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u()
+		{
+			return new ItemStack(mcreator_hell.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G()
+		{
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds)
+		{
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR()
+		{
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		protected float func_70599_aP()
+		{
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax()
+		{
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35);
+		}
+
+		@Override
+		public void func_184724_a(boolean raisingArm)
+		{
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase entity, float dmg)
+		{
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d1 = entity.field_70165_t - this.field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = entity.field_70161_v - this.field_70161_v;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			field_70170_p.func_72838_d(entityarrow);
+		}
+
+		@Override
+		protected void dropRareDrop(int par1)
+		{
+			func_145779_a(new ItemStack(mcreator_infernalIngot.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow
+	{
+		public EntityArrowCustom(World par1World)
+		{
+			super(par1World);
+		}
+
+		public EntityArrowCustom(World par1World, double par2, double par4, double par6)
+		{
+			super(par1World, par2, par4, par6);
+		}
+
+		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase)
+		{
+			super(par1World, par2EntityLivingBase);
+		}
+	}
+}
