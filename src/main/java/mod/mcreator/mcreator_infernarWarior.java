@@ -50,7 +50,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		Biome[] spawnBiomes = {mcreator_zone0.biome};
+		Biome[] spawnBiomes = {mcreator_demonHouse.biome};
 		EntityRegistry.addSpawn(EntityinfernarWarior.class, 12, 5, 35, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new net.minecraft.util.ResourceLocation("infernalmod:infernarwarior"), 180);
 	}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+public enum EnumFacing {
+	UP
+}
