@@ -18,6 +18,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.common.Loader;
@@ -56,6 +57,7 @@ public class InfernalModTest {
 	@Test
 	public void serverStartFillsEveryObjectHolder() throws Exception {
 		assertEquals("infernalmod loaded on the server with mod.mcreator.CommonProxyinfernalmod", Loader.report().get(0));
+		assertTrue(ModelLoader.customModels.isEmpty());
 		for (infernalmod.ModElement element : infernalmod.instance.elements)
 			for (Field holder : element.getClass().getFields())
 				if (holder.isAnnotationPresent(GameRegistry.ObjectHolder.class))
@@ -81,7 +83,7 @@ public class InfernalModTest {
 		assertEquals("600 1", eater.func_70660_b(MobEffects.field_76420_g).func_76459_b() + " " + fruits.func_190916_E());
 		List<ItemStack> inTab = new ArrayList<>();
 		mcreator_infernalMod.tab.func_78018_a(inTab);
-		assertEquals(sword + " 8", mcreator_infernalMod.tab.func_78016_d().func_77973_b() + " " + inTab.size()); // all but the fluid
+		assertEquals(sword + " 8 false", mcreator_infernalMod.tab.func_78016_d().func_77973_b() + " " + inTab.size() + " " + mcreator_infernalMod.tab.hasSearchBar()); // all but the fluid
 	}
 
 	@Test

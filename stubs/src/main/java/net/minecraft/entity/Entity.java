@@ -16,7 +16,6 @@ public abstract class Entity {
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
-	public float field_70130_N;
 	public float field_70131_O;
 	public boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
@@ -28,11 +27,7 @@ public abstract class Entity {
 		func_70105_a(0.6F, 1.8F);
 	}
 
-	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
-	}
-
+	protected void func_70105_a(float width, float height) { field_70131_O = height; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public void func_96094_a(String name) { customName = name; }
 	public String func_95999_t() { return customName; }
