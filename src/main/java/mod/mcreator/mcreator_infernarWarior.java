@@ -175,8 +175,9 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		}
 
 		@Override
-		protected void dropRareDrop(int par1)
+		protected void func_70628_a(boolean par1, int par2)
 		{
+			super.func_70628_a(par1, par2);
 			func_145779_a(new ItemStack(mcreator_infernalIngot.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 	}

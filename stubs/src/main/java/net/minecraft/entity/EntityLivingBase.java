@@ -44,14 +44,16 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() { }
 
 	public void func_70645_a(DamageSource cause) {
+		func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
-		dropRareDrop(0);
 	}
 
 	protected Item func_146068_u() { return null; }
-	protected void dropRareDrop(int chance) { }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
