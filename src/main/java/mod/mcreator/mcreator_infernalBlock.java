@@ -55,7 +55,7 @@ public class mcreator_infernalBlock extends infernalmod.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_infernalBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_infernalBlock.block, 1).func_77973_b();
 		}
 	}
 }

@@ -91,8 +91,8 @@ public class mcreator_infernalBoss extends infernalmod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_infernalSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_infernalSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.block, 1));
 		}
 
 		@Override
@@ -107,22 +107,22 @@ public class mcreator_infernalBoss extends infernalmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_infernalSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_infernalSword.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class mcreator_infernalGrass extends infernalmod.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_infernalGrass.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_infernalGrass.block, 1).func_77973_b();
 		}
 	}
 }

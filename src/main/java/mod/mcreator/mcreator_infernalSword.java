@@ -21,7 +21,7 @@ public class mcreator_infernalSword extends infernalmod.ModElement
 	public mcreator_infernalSword(infernalmod instance)
 	{
 		super(instance);
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("INFERNALSWORD", 1, (int) 3510, 9f, 15f, (int) 7)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("INFERNALSWORD", 1, 3510, 9f, 15f, 7)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{

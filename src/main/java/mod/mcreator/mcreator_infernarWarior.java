@@ -80,7 +80,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 			@Override
 			public ItemStack func_177082_d(Entity entity)
 			{
-				return new ItemStack(mcreator_hell.block, (int) (1));
+				return new ItemStack(mcreator_hell.block, 1);
 			}
 		});
 	}
@@ -100,8 +100,8 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hell.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hell.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.block, 1));
 		}
 
 		@Override
@@ -119,25 +119,25 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_hell.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_hell.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -165,12 +165,12 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		public void func_82196_d(EntityLivingBase entity, float dmg)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -178,7 +178,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		protected void func_70628_a(boolean par1, int par2)
 		{
 			super.func_70628_a(par1, par2);
-			func_145779_a(new ItemStack(mcreator_infernalIngot.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_infernalIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow
