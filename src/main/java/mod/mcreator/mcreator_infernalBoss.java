@@ -138,14 +138,14 @@ public class mcreator_infernalBoss extends infernalmod.ModElement {
 			int k = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			for (int l = 0; l < 10; l++) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double x = i + rand.nextFloat();
+				double y = j + rand.nextFloat();
+				double z = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5, new int[0]);
+				double dx = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double dy = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double dz = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, dx, dy, dz, new int[0]);
 			}
 		}
 	}

@@ -61,7 +61,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityinfernarWarior.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.6f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity)
+				protected ResourceLocation func_110775_a(Entity entity)
 				{
 					return new ResourceLocation("infernalmod:textures/7c51e1c20d188957ba8e5b91e9e951884ba0f9f1.png");
 				}
@@ -165,37 +165,37 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		public void func_82196_d(EntityLivingBase entity, float dmg)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double targetY = entity.field_70163_u + entity.func_70047_e() - 1.1D;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = entity.field_70161_v - this.field_70161_v;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2)
+		protected void func_70628_a(boolean recentlyHit, int looting)
 		{
-			super.func_70628_a(par1, par2);
+			super.func_70628_a(recentlyHit, looting);
 			func_145779_a(new ItemStack(mcreator_infernalIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow
 	{
-		public EntityArrowCustom(World par1World)
+		public EntityArrowCustom(World world)
 		{
-			super(par1World);
+			super(world);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6)
+		public EntityArrowCustom(World world, double x, double y, double z)
 		{
-			super(par1World, par2, par4, par6);
+			super(world, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase)
+		public EntityArrowCustom(World world, EntityLivingBase shooter)
 		{
-			super(par1World, par2EntityLivingBase);
+			super(world, shooter);
 		}
 	}
 }
