@@ -17,7 +17,7 @@ public class mcreator_demonHouse extends infernalmod.ModElement {
 
 	public mcreator_demonHouse(infernalmod instance) {
 		super(instance);
-		instance.biomes.add(() -> new mcreator_demonHouse.BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

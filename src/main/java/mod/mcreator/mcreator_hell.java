@@ -15,7 +15,7 @@ public class mcreator_hell extends infernalmod.ModElement
 	public mcreator_hell(infernalmod instance)
 	{
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_hell.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

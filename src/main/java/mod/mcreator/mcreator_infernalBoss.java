@@ -39,7 +39,7 @@ public class mcreator_infernalBoss extends infernalmod.ModElement {
 
 	public mcreator_infernalBoss(infernalmod instance) {
 		super(instance);
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_infernalBoss.EntityinfernalBoss.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityinfernalBoss.class)
 				.id(new ResourceLocation("infernalmod", "infernalboss"), ENTITYID).name("infernalboss")
 				.tracker(64, 1, true).egg(-64251, -16777216).build());
 	}

@@ -21,7 +21,7 @@ public class mcreator_infernalIngot extends infernalmod.ModElement
 	public mcreator_infernalIngot(infernalmod instance)
 	{
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_infernalIngot.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class mcreator_infernalStick extends infernalmod.ModElement
 	public mcreator_infernalStick(infernalmod instance)
 	{
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_infernalStick.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -52,7 +52,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 	{
 		Biome[] spawnBiomes = {mcreator_demonHouse.biome};
 		EntityRegistry.addSpawn(EntityinfernarWarior.class, 12, 5, 35, EnumCreatureType.MONSTER, spawnBiomes);
-		DungeonHooks.addDungeonMob(new net.minecraft.util.ResourceLocation("infernalmod:infernarwarior"), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("infernalmod:infernarwarior"), 180);
 	}
 
 	@SideOnly(Side.CLIENT)
