@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_hell extends infernalmod.ModElement
 {
 	@GameRegistry.ObjectHolder("infernalmod:hell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_hell(infernalmod instance)
 	{
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_hell extends infernalmod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infernalmod:hell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infernalmod:hell", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

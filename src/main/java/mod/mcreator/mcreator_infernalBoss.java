@@ -91,8 +91,8 @@ public class mcreator_infernalBoss extends infernalmod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_infernalSword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_infernalSword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.item, 1));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class mcreator_infernalBoss extends infernalmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_infernalSword.block, 1).func_77973_b();
+			return new ItemStack(mcreator_infernalSword.item, 1).func_77973_b();
 		}
 
 		@Override

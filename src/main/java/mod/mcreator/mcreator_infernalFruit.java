@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_infernalFruit extends infernalmod.ModElement {
 	@GameRegistry.ObjectHolder("infernalmod:infernalfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_infernalFruit(infernalmod instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_infernalFruit extends infernalmod.ModElement {
 	@SideOnly(value = Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infernalmod:infernalfruit", "inventory"));
 	}
 

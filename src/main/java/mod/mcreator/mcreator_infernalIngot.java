@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_infernalIngot extends infernalmod.ModElement
 {
 	@GameRegistry.ObjectHolder("infernalmod:infernalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_infernalIngot(infernalmod instance)
 	{
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_infernalIngot extends infernalmod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infernalmod:infernalingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infernalmod:infernalingot", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

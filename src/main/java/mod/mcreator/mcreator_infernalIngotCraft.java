@@ -14,6 +14,6 @@ public class mcreator_infernalIngotCraft extends infernalmod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(mcreator_infernalOre.block, 1), new ItemStack(mcreator_infernalIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_infernalOre.block, 1), new ItemStack(mcreator_infernalIngot.item, 1), 1F);
 	}
 }

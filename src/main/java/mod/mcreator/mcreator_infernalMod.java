@@ -18,7 +18,7 @@ public class mcreator_infernalMod extends infernalmod.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_infernalSword.block, 1);
+			return new ItemStack(mcreator_infernalSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ public class mcreator_infernalOre extends infernalmod.ModElement
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune)
 		{
-			return new ItemStack(mcreator_infernalIngot.block, 1).func_77973_b();
+			return new ItemStack(mcreator_infernalIngot.item, 1).func_77973_b();
 		}
 	}
 }

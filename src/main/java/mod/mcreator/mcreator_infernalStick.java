@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_infernalStick extends infernalmod.ModElement
 {
 	@GameRegistry.ObjectHolder("infernalmod:infernalstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_infernalStick(infernalmod instance)
 	{
 		super(instance);
@@ -23,7 +23,7 @@ public class mcreator_infernalStick extends infernalmod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infernalmod:infernalstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infernalmod:infernalstick", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_infernalSword extends infernalmod.ModElement
 {
 	@GameRegistry.ObjectHolder("infernalmod:infernalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_infernalSword(infernalmod instance)
 	{
 		super(instance);
@@ -35,6 +35,6 @@ public class mcreator_infernalSword extends infernalmod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infernalmod:infernalsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infernalmod:infernalsword", "inventory"));
 	}
 }

@@ -80,7 +80,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 			@Override
 			public ItemStack func_177082_d(Entity entity)
 			{
-				return new ItemStack(mcreator_hell.block, 1);
+				return new ItemStack(mcreator_hell.item, 1);
 			}
 		});
 	}
@@ -100,8 +100,8 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hell.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hell.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hell.item, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_hell.block, 1).func_77973_b();
+			return new ItemStack(mcreator_hell.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		protected void func_70628_a(boolean recentlyHit, int looting)
 		{
 			super.func_70628_a(recentlyHit, looting);
-			func_145779_a(new ItemStack(mcreator_infernalIngot.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_infernalIngot.item, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow

@@ -74,12 +74,12 @@ public class InfernalModTest {
 	@Test
 	public void items() {
 		List<String> tooltip = new ArrayList<>();
-		mcreator_infernalIngot.block.func_77624_a(null, world, tooltip, null);
-		ItemSword sword = (ItemSword) mcreator_infernalSword.block;
+		mcreator_infernalIngot.item.func_77624_a(null, world, tooltip, null);
+		ItemSword sword = (ItemSword) mcreator_infernalSword.item;
 		assertEquals("[Ingot] INFERNALSWORD 3510 [sword]", tooltip + " " + sword.func_150932_j() + " " + sword.func_77612_l() + " " + sword.getToolClasses(null));
 		EntityLivingBase eater = (EntityLivingBase) spawn("infernarwarior");
-		ItemStack fruits = new ItemStack(mcreator_infernalFruit.block, 2);
-		mcreator_infernalFruit.block.func_77654_b(fruits, world, eater);
+		ItemStack fruits = new ItemStack(mcreator_infernalFruit.item, 2);
+		mcreator_infernalFruit.item.func_77654_b(fruits, world, eater);
 		assertEquals("600 1", eater.func_70660_b(MobEffects.field_76420_g).func_76459_b() + " " + fruits.func_190916_E());
 		List<ItemStack> inTab = new ArrayList<>();
 		mcreator_infernalMod.tab.func_78018_a(inTab);
