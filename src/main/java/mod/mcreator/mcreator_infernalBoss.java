@@ -107,7 +107,7 @@ public class mcreator_infernalBoss extends infernalmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_infernalSword.item, 1).func_77973_b();
+			return mcreator_infernalSword.item;
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -59,7 +58,7 @@ public class mcreator_infernalOre extends infernalmod.ModElement
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune)
 		{
-			return new ItemStack(mcreator_infernalIngot.item, 1).func_77973_b();
+			return mcreator_infernalIngot.item;
 		}
 	}
 }

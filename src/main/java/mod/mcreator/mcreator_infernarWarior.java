@@ -119,7 +119,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_hell.item, 1).func_77973_b();
+			return mcreator_hell.item;
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_infernarWarior extends infernalmod.ModElement
 		protected void func_70628_a(boolean recentlyHit, int looting)
 		{
 			super.func_70628_a(recentlyHit, looting);
-			func_145779_a(new ItemStack(mcreator_infernalIngot.item, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_infernalIngot.item, 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow
